@@ -1,0 +1,5 @@
+package com.fenvivik.endcake;
+
+public class CommonProxy {
+    public void initModels() {}
+}
