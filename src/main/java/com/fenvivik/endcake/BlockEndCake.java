@@ -81,7 +81,7 @@ public class BlockEndCake extends BlockCake {
 
     public void func_176213_c(World world, BlockPos pos, IBlockState state) {
         if (world.field_73011_w.getDimension() == 1) {
-           world.func_180497_b(pos, this, 0, 12000);
+           world.func_180497_b(pos, this, 12000, 0);
         }
     }
 
@@ -91,7 +91,7 @@ public class BlockEndCake extends BlockCake {
             if (meta > 0) {
                 world.func_180501_a(pos, func_176203_a(meta), 2);
             }
-            world.func_180497_b(pos, this, 0, 12000);
+            world.func_180497_b(pos, this, 12000, 0);
         }
     }
 
