@@ -58,7 +58,7 @@ public class BlockEndCake extends BlockCake {
    private void nomEndCake(World world, BlockPos pos, EntityPlayer player) {
        if (player.func_71043_e(false) || EndCake.eatCakeWhenFull) {
            int newMeta = func_176201_c(world.func_180495_p(pos)) + 1;
-           if (newMeta >= 6) {return;}
+           if (newMeta > 6) {return;}
            player.func_71024_bL().func_75122_a(2, 0.1F);
            world.func_180501_a(pos, func_176203_a(newMeta), 2);
 

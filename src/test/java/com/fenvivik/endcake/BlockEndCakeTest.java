@@ -22,7 +22,7 @@ public class BlockEndCakeTest {
         assert click(0, eyes) == 0 && eyes.field_77994_a == 1;
         assert click(3, null) == 3;
         player.foodStats.foodLevel = 10;
-        assert click(3, null) == 4 && player.foodStats.foodLevel == 12 && player.dimension == 1;
+        assert click(5, null) == 6 && player.foodStats.foodLevel == 12 && player.dimension == 1;
     }
 
     public void testEndRegrowth() {
